@@ -1,0 +1,33 @@
+package com.talvomex.breathmint;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EventPlayerInteract {
+
+    @SubscribeEvent
+    public void onPlayerInteract(PlayerInteractEvent event) {
+        BlockState clickedState = event.getWorld().func_180495_p(event.getPos());
+
+        if (clickedState.func_177230_c() == Blocks.field_196716_eW) {
+            if (event.getWorld().func_175640_z(event.getPos())) {
+                if (event.getItemStack().func_77973_b() == Items.field_151069_bo) {
+                    // The new item spawns at the player's coordinates rather than at the clicked
+                    // block, and each matching interaction uses up exactly one held item.
+                    ItemEntity item = new ItemEntity(event.getWorld(), event.getPlayer().field_70165_t, event.getPlayer().field_70163_u, event.getPlayer().field_70161_v);
+                    item.func_92058_a(new ItemStack(Items.field_185157_bK));
+                    event.getWorld().func_217376_c(item);
+                    event.getItemStack().func_190918_g(1);
+                }
+            }
+        }
+    }
+
+}
