@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.dispenser;
+
+public record IPosition(double x, double y, double z) {}
