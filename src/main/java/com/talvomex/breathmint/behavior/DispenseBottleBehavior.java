@@ -5,7 +5,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DispenserBlock;
 import net.minecraft.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.dispenser.IBlockSource;
-import net.minecraft.dispenser.IPosition;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -20,8 +19,7 @@ public class DispenseBottleBehavior extends DefaultDispenseItemBehavior {
      */
     protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
         World world = source.func_197524_h();
-        IPosition position = DispenserBlock.func_149939_a(source);
-        BlockPos pos = new BlockPos(position);
+        BlockPos pos = new BlockPos(DispenserBlock.func_149939_a(source));
         Block block = world.func_180495_p(pos).func_177230_c();
         if (block == Blocks.field_196716_eW || block == Blocks.field_196715_eV) {
             // Only a powered target block turns the dispensed bottle into the new item
