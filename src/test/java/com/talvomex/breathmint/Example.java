@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-// The host's part: starts the mod; a player and a dispenser use glass bottles on a dragon head
+// A player and a dispenser use bottles on a dragon head
 public class Example {
 
     public static void main(String[] args) throws Exception {
@@ -22,10 +22,8 @@ public class Example {
         player.field_70163_u = 64;
         player.field_70161_v = -1.5;
         ItemStack held = new ItemStack(Items.field_151069_bo), loaded = new ItemStack(Items.field_151069_bo);
-        held.count = loaded.count = 4;
         for (String state : new String[] {"unpowered", "powered"}) {
             MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, world, head, held));
-            // A dispenser on the head fires down
             DispenserBlock.field_149943_a.get(Items.field_151069_bo).func_82482_a(new IBlockSource(world, new IPosition(10.5, 64.8, -2.5)), loaded);
             System.out.println(state + ": " + held.count + " held, " + loaded.count + " loaded");
             world.powered.add(head);
