@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 public class EventPlayerInteract {
 
     @SubscribeEvent
-    public void onPlayerInteract(PlayerInteractEvent event) {
+    public void onPlayerInteract(PlayerInteractEvent.RightClickBlock event) {
         BlockState clickedState = event.getWorld().func_180495_p(event.getPos());
 
         if (clickedState.func_177230_c() == Blocks.field_196716_eW) {
-            if (event.getWorld().func_175640_z(event.getPos())) {
+            if (!event.getWorld().field_72995_K && event.getWorld().func_175640_z(event.getPos())) {
                 if (event.getItemStack().func_77973_b() == Items.field_151069_bo) {
                     // The new item spawns at the player's coordinates rather than at the clicked
                     // block, and each matching interaction uses up exactly one held item.

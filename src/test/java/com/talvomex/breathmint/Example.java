@@ -23,7 +23,10 @@ public class Example {
         player.field_70161_v = -1.5;
         ItemStack held = new ItemStack(Items.field_151069_bo), loaded = new ItemStack(Items.field_151069_bo);
         for (String state : new String[] {"unpowered", "powered"}) {
-            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, world, head, held));
+            for (boolean remote : new boolean[] {true, false}) {
+                world.field_72995_K = remote;
+                MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, world, head, held));
+            }
             DispenserBlock.field_149943_a.get(Items.field_151069_bo).func_82482_a(new IBlockSource(world, new IPosition(10.5, 64.8, -2.5)), loaded);
             System.out.println(state + ": " + held.count + " held, " + loaded.count + " loaded");
             world.powered.add(head);

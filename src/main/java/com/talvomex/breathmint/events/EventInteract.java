@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 public class EventInteract {
 
     @SubscribeEvent
-    public void onPlayerInteract(PlayerInteractEvent event) {
+    public void onPlayerInteract(PlayerInteractEvent.RightClickBlock event) {
         BlockState clickedState = event.getWorld().func_180495_p(event.getPos());
         if (clickedState.func_177230_c() == Blocks.field_196716_eW || clickedState.func_177230_c() == Blocks.field_196715_eV) {
-            if (event.getWorld().func_175640_z(event.getPos())) {
+            if (!event.getWorld().field_72995_K && event.getWorld().func_175640_z(event.getPos())) {
                 if (event.getItemStack().func_77973_b() == Items.field_151069_bo) {
                     // Built from the player's coordinate fields, so the new item drops where the
                     // player stands, not at the clicked block.

@@ -5,4 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public record PlayerInteractEvent(net.minecraft.entity.player.PlayerEntity getPlayer, World getWorld, BlockPos getPos, ItemStack getItemStack) {}
+public interface PlayerInteractEvent {
+    record RightClickBlock(net.minecraft.entity.player.PlayerEntity getPlayer, World getWorld, BlockPos getPos, ItemStack getItemStack) {}
+}
